@@ -1,0 +1,4 @@
+package view.backing;
+
+public class SearchMenu {
+}
