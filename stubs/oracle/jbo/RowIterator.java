@@ -1,0 +1,8 @@
+// Stand-in for the Oracle ADF runtime (served by no registry here); not part of the product.
+package oracle.jbo;
+
+public interface RowIterator {
+    boolean hasNext();
+
+    Row next();
+}

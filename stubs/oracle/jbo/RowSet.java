@@ -1,0 +1,5 @@
+// Stand-in for the Oracle ADF runtime (served by no registry here); not part of the product.
+package oracle.jbo;
+
+public interface RowSet extends RowIterator {
+}
