@@ -13,7 +13,9 @@ public class AddEditLookUp {
         ADFUtils.getBindingContainer();
         OperationBinding operationBinding = ADFUtils.findOperation("Commit");
         operationBinding.execute();
+        if (operationBinding.getErrors().isEmpty()) {
                         JSFUtils.addFacesInformationMessage("Information Saved Successfully");
+        }
     }
 
     public void setP1(RichPopup popup) {

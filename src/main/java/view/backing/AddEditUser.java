@@ -43,7 +43,9 @@ public class AddEditUser {
                     }
 
                     ADFUtils.invokeEL("#{bindings.Commit1.execute}");
-                    JSFUtils.addFacesInformationMessage("Information Saved Successfully!..");
+                    if (ADFUtils.findOperation("Commit1").getErrors().isEmpty()) {
+                        JSFUtils.addFacesInformationMessage("Information Saved Successfully!..");
+                    }
                 } else {
                     JSFUtils.addFacesWarningMessage("Passwords and Confirm Password must match");
                 }
@@ -56,10 +58,14 @@ public class AddEditUser {
             try {
                 OperationBinding operationBinding = ADFUtils.findOperation("Commit1");
                 operationBinding.execute();
+                if (!operationBinding.getErrors().isEmpty()) {
+                    return;
+                }
                 JSFUtils.addFacesInformationMessage("Information Saved Successfully");
 
             } catch (Exception e) {
                 JSFUtils.addFacesWarningMessage("" + e.toString());
+                return;
             }
             ADFUtils.findIterator("XxfndUserT_VO1Iterator").executeQuery();
         }
@@ -110,7 +116,9 @@ public class AddEditUser {
                         }
 
                         ADFUtils.invokeEL("#{bindings.Commit1.execute}");
-                        redirect="back";
+                        if (ADFUtils.findOperation("Commit1").getErrors().isEmpty()) {
+                            redirect="back";
+                        }
                     } 
                     else 
                     {
@@ -128,9 +136,13 @@ public class AddEditUser {
                 try {
                     OperationBinding operationBinding = ADFUtils.findOperation("Commit1");
                     operationBinding.execute();
+                    if (!operationBinding.getErrors().isEmpty()) {
+                        return redirect;
+                    }
                     JSFUtils.addFacesInformationMessage("Information Saved Successfully"); 
                 } catch (Exception e) {
                     JSFUtils.addFacesWarningMessage("" + e.toString());
+                    return redirect;
                 }
                 
                 ADFUtils.findIterator("XxfndUserT_VO1Iterator").executeQuery();
@@ -194,10 +206,12 @@ public class AddEditUser {
                         }
 
                         ADFUtils.invokeEL("#{bindings.Commit1.execute}");
-                        JSFUtils.addFacesInformationMessage("Password Saved Successfully");
-                        newPass1.setValue("");
-                        newPass2.setValue("");
-                        changePass.hide();
+                        if (ADFUtils.findOperation("Commit1").getErrors().isEmpty()) {
+                            JSFUtils.addFacesInformationMessage("Password Saved Successfully");
+                            newPass1.setValue("");
+                            newPass2.setValue("");
+                            changePass.hide();
+                        }
                     } 
                     else 
                     {

@@ -38,6 +38,13 @@ public class AddEditLookUpTest extends PageTestSupport {
     }
 
     @Test
+    public void saveWithAFailingCommitShowsOnlyTheError() {
+        bindings.put("Commit", failingCommit());
+        bean.onClickSave(null);
+        assertEquals(asList("ERROR: ORA-00001: unique constraint violated"), messages());
+    }
+
+    @Test
     public void cancelShowsThePopupAndCloseCancelsIt() {
         bean.onClickCancel(null);
         assertTrue(bean.getP1().isShown());

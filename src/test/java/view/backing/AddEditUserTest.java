@@ -21,6 +21,7 @@ import org.junit.Test;
 public class AddEditUserTest extends PageTestSupport {
     private static final String USERS = "model.VO.XxfndUserT_VO";
     private static final String TIGER_SHA1 = "46e3d772a1888eadff26c7ada47fd7502d796e07";
+    private static final String REFUSED = "ERROR: ORA-00001: unique constraint violated";
     private final AddEditUser bean = new AddEditUser();
     private ViewObjectImpl users;
     private Row user;
@@ -106,6 +107,33 @@ public class AddEditUserTest extends PageTestSupport {
         assertEquals(1, committedRows(USERS));
         mode("edit");
         assertEquals("back", bean.onClickSaveAndClose());
+    }
+
+    @Test
+    public void addSavesWithAFailingCommitShowOnlyTheErrorAndStayOnThePage() {
+        bindings.put("Commit1", failingCommit());
+        mode("add");
+        it22.setValue("tiger");
+        it5.setValue("tiger");
+        bean.onClickSave(null);
+        assertEquals("", bean.onClickSaveAndClose());
+        it588.setValue("tiger");
+        it6.setValue("tiger");
+        bean.onClickChangePassword(null);
+        assertEquals("tiger", it588.getValue());
+        assertTrue(bean.getChangePass().isShown());
+        assertEquals(asList(REFUSED, REFUSED, REFUSED), messages());
+    }
+
+    @Test
+    public void editSavesWithAFailingCommitKeepTheUnsavedRow() {
+        bindings.put("Commit1", failingCommit());
+        mode("edit");
+        bean.onClickSave(null);
+        assertEquals(1, users.getRowCount());
+        assertEquals("", bean.onClickSaveAndClose());
+        assertEquals(1, users.getRowCount());
+        assertEquals(asList(REFUSED, REFUSED), messages());
     }
 
     @Test

@@ -9,10 +9,13 @@ import javax.faces.context.FacesContext;
 
 import model.AM.MenuAccess_AMImpl;
 
+import oracle.adf.model.binding.CommitOperationBinding;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.jbo.client.Configuration;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.DBTransaction;
 import oracle.jbo.server.ViewObjectImpl;
 
 import org.apache.myfaces.test.base.junit4.AbstractJsfTestCase;
@@ -36,6 +39,19 @@ public abstract class PageTestSupport extends AbstractJsfTestCase {
         field.setId(id);
         facesContext.getViewRoot().getChildren().add(field);
         return field;
+    }
+
+    // The Commit operation of a database that refuses the transaction.
+    protected CommitOperationBinding failingCommit() {
+        return new CommitOperationBinding(new ApplicationModuleImpl() {
+            public DBTransaction getDBTransaction() {
+                return new DBTransaction() {
+                    public void commit() {
+                        throw new IllegalStateException("ORA-00001: unique constraint violated");
+                    }
+                };
+            }
+        });
     }
 
     protected int committedRows(String definitionName) {
